@@ -14,7 +14,7 @@ public final class R2 {
 
         static {
             int i = 0x7f020002;
-            colorAccent = i + 0;
+            colorAccent = i;
             colorPrimary = i + 1;
             colorPrimaryDark = i + 2;
         }
@@ -59,7 +59,7 @@ public final class R2 {
 
         static {
             int i = 0x7f080000;
-            icon = i + 0;
+            icon = i;
             icon_background = i + 1;
             icon_foreground = i + 2;
         }
